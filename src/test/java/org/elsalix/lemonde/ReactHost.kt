@@ -12,14 +12,11 @@ import org.robolectric.shadows.ShadowLooper
 // what the window shows.
 class ReactHost(resumed: Boolean = true) {
   val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-  private val context = BridgeReactContext(activity.application)
-  val module: DynamicNavbarModule
-
-  init {
-    if (resumed) context.onHostResume(activity)
-    module = DynamicNavbarPackage().createNativeModules(context)
-      .first { it.name == "DynamicNavbarModule" } as DynamicNavbarModule
+  private val context = BridgeReactContext(activity.application).apply {
+    if (resumed) onHostResume(activity)
   }
+  private val module = DynamicNavbarPackage().createNativeModules(context)
+    .first { it.name == "DynamicNavbarModule" } as DynamicNavbarModule
 
   fun call(method: DynamicNavbarModule.() -> Unit) {
     module.method()
